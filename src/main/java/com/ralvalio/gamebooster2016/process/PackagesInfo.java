@@ -39,6 +39,6 @@ public class PackagesInfo {
         }
 
 
-        return apa;
+        return null;
     }
 }
