@@ -17,14 +17,14 @@ public class PackagesInfoTest {
     @Test
     public void findsAppByProcessName() {
         var context = RuntimeEnvironment.getApplication();
-        PackageInfo p = new PackageInfo();
+        var p = new PackageInfo();
         p.packageName = "a";
-        ApplicationInfo app = p.applicationInfo = new ApplicationInfo();
+        var app = p.applicationInfo = new ApplicationInfo();
         app.processName = "a:p";
         app.metaData = new Bundle();
         app.metaData.putInt("k", 1);
         Shadows.shadowOf(context.getPackageManager()).installPackage(p);
-        PackagesInfo info = new PackagesInfo(context);
+        var info = new PackagesInfo(context);
         assertEquals("a", info.getInfo("a:p").packageName);
         assertEquals(1, new PackagesInfo(context, "").getInfo("a:p").metaData.getInt("k"));
         assertNull(info.getInfo(null));
