@@ -23,17 +23,17 @@ public class PackagesInfo {
 
     }
 
-    public ApplicationInfo getInfo(String param){
-        ApplicationInfo apa = null;
-        // A null param skips the search and returns null.
-        if (param != null){
+    public ApplicationInfo getInfo(String processName){
+        ApplicationInfo app = null;
+        // A null name skips the search and returns null.
+        if (processName != null){
             for (Object o : appList){
-                apa = ((ApplicationInfo) o);
-                String procName = apa.processName;
+                app = ((ApplicationInfo) o);
+                String procName = app.processName;
                 // Matches on process name, not package name; the first equal entry is returned.
-                if(param.equals(procName)){
-                    Log.d("SHORT: ", param + " " + procName);
-                    return apa;
+                if(processName.equals(procName)){
+                    Log.d("SHORT: ", processName + " " + procName);
+                    return app;
                 }
             }
         }
