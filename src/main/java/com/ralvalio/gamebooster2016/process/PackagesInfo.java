@@ -28,7 +28,7 @@ public class PackagesInfo {
         // A null name skips the search and returns null.
         if (processName != null){
             for (Object o : appList){
-                app = ((ApplicationInfo) o);
+                app = (ApplicationInfo) o;
                 String procName = app.processName;
                 // Matches on process name, not package name; the first equal entry is returned.
                 if(processName.equals(procName)){
